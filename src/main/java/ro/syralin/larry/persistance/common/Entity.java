@@ -1,0 +1,7 @@
+package ro.syralin.larry.persistance.common;
+
+public interface Entity<T> {
+
+  public T getId();
+
+}

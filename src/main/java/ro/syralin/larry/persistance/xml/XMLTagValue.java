@@ -1,0 +1,31 @@
+package ro.syralin.larry.persistance.xml;
+
+import ro.syralin.larry.persistance.xml.exception.XMLException;
+
+public class XMLTagValue extends XMLObject {
+
+  private String value;
+
+  public XMLTagValue(String tag) {
+    super(tag);
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+
+  @Override
+  public String toXml(String idntLevel) throws XMLException {
+    if (toSave() == false) {
+      return "";
+    }
+    return XMLUtil.getStartTag(this, idntLevel, false) + (value == null ? "" : XMLUtil.escape(value))
+        + XMLUtil.getEndTagNewLine(getTag(), "");
+  }
+
+  @Override
+  public boolean toSave() {
+    return value != null || getAtributes().size() > 0;
+  }
+
+}

@@ -1,0 +1,43 @@
+package ro.syralin.larry.persistance.xml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ro.syralin.larry.persistance.xml.exception.XMLException;
+
+public class XMLTagValueList<T> extends XMLObject {
+
+  private String valueTag;
+  private boolean showMasterTag = true;
+  private List<XMLTagValue> values = new ArrayList<XMLTagValue>();
+
+  public XMLTagValueList(String tag, String valueTag) {
+    super(tag);
+    this.valueTag = valueTag;
+  }
+
+  public void setShowMasterTag(boolean showMasterTag) {
+    this.showMasterTag = showMasterTag;
+  }
+
+  @Override
+  public String toXml(String idntLevel) throws XMLException {
+    if (toSave() == false) {
+      return "";
+    }
+    String xml = "";
+    for (XMLTagValue value : values) {
+      xml += value.toXml(showMasterTag ? idntLevel + "\t" : idntLevel);
+    }
+    if (showMasterTag) {
+      xml = XMLUtil.getStartTag(this, idntLevel, true) + xml + XMLUtil.getEndTagNewLine(getTag(), idntLevel);
+    }
+    return xml;
+  }
+
+  @Override
+  public boolean toSave() {
+    return values.size() > 0;
+  }
+
+}

@@ -1,0 +1,9 @@
+package ro.syralin.larry.persistance.xml.exception;
+
+public class XMLException extends Exception {
+
+  public XMLException(String message) {
+    super(message);
+  }
+
+}
