@@ -1,0 +1,67 @@
+package ro.syralin.larry.persistance.xml;
+
+import java.io.InputStream;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+
+import ro.syralin.larry.persistance.xml.exception.XMLException;
+
+public class XMLReader {
+
+  private XMLTagFactory factory;
+
+  public XMLReader(XMLTagFactory factory) {
+    this.factory = factory;
+  }
+
+  public XMLObject read(InputStream in) throws XMLException {
+    Element root;
+    try {
+      root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+    } catch (Exception e) {
+      throw new XMLException(e.getMessage());
+    }
+    XMLObject xmlObject = factory.getHelper(root.getTagName());
+    fill(xmlObject, root);
+    return xmlObject;
+  }
+
+  private void fill(XMLObject xmlObject, Element element) throws XMLException {
+    NamedNodeMap atributes = element.getAttributes();
+    for (int i = 0; i < atributes.getLength(); i++) {
+      xmlObject.getAtributes().put(atributes.item(i).getNodeName(), atributes.item(i).getNodeValue());
+    }
+    if (xmlObject instanceof XMLTagValue) {
+      ((XMLTagValue) xmlObject).setValue(element.getTextContent());
+      return;
+    }
+    for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+      if (child instanceof Element) {
+        fill(getChild(xmlObject, child.getNodeName()), (Element) child);
+      }
+    }
+  }
+
+  private XMLObject getChild(XMLObject parent, String tag) throws XMLException {
+    if (parent instanceof XMLNodeList) {
+      XMLNode xmlNode = (XMLNode) factory.getHelper(tag);
+      ((XMLNodeList) parent).getData().add(xmlNode);
+      return xmlNode;
+    }
+    List<XMLObject> data = ((XMLNode) parent).getData();
+    for (XMLObject xmlObject : data) {
+      if (xmlObject.getTag().equals(tag) && !xmlObject.toSave()) {
+        return xmlObject;
+      }
+    }
+    XMLObject xmlObject = factory.getHelper(tag);
+    data.add(xmlObject);
+    return xmlObject;
+  }
+
+}
