@@ -31,7 +31,7 @@ public class XMLNodeList extends XMLObject {
 
   @Override
   public boolean toSave() {
-    return xmlNodes.size() > 0;
+    return !xmlNodes.isEmpty();
   }
 
 }

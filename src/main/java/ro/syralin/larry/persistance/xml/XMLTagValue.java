@@ -25,7 +25,7 @@ public class XMLTagValue extends XMLObject {
 
   @Override
   public boolean toSave() {
-    return value != null || getAtributes().size() > 0;
+    return value != null || !getAtributes().isEmpty();
   }
 
 }

@@ -9,7 +9,6 @@ public class AuthorHelper extends XMLNode {
     super(XMLTags.AUTHOR);
   }
 
-  //AUTHOR_ID is an attribute
   @Override
   protected void initTags() {
     xmlObjects.add(new XMLTagValue(XMLTags.AUTHOR_FIRSTNAME));

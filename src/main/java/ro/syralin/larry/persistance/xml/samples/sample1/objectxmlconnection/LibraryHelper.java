@@ -9,7 +9,6 @@ public class LibraryHelper extends XMLNode {
     super(XMLTags.LIBRARY);
   }
 
-  //LIBRARY_NAME is an attribute
   @Override
   protected void initTags() {
     xmlObjects.add(new XMLNodeList(XMLTags.LIBRARY_AUTHORS));
