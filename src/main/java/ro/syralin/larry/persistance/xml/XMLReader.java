@@ -1,7 +1,6 @@
 package ro.syralin.larry.persistance.xml;
 
 import java.io.InputStream;
-import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -26,25 +25,24 @@ public class XMLReader {
     } catch (Exception e) {
       throw new XMLException(e.getMessage());
     }
-    XMLObject xmlObject = factory.getHelper(root.getTagName());
-    fill(xmlObject, root);
-    return xmlObject;
+    return fill(factory.getHelper(root.getTagName()), root);
   }
 
-  private void fill(XMLObject xmlObject, Element element) throws XMLException {
+  private XMLObject fill(XMLObject xmlObject, Element element) throws XMLException {
     NamedNodeMap atributes = element.getAttributes();
     for (int i = 0; i < atributes.getLength(); i++) {
       xmlObject.getAtributes().put(atributes.item(i).getNodeName(), atributes.item(i).getNodeValue());
     }
     if (xmlObject instanceof XMLTagValue) {
       ((XMLTagValue) xmlObject).setValue(element.getTextContent());
-      return;
+      return xmlObject;
     }
     for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
       if (child instanceof Element) {
         fill(getChild(xmlObject, child.getNodeName()), (Element) child);
       }
     }
+    return xmlObject;
   }
 
   private XMLObject getChild(XMLObject parent, String tag) throws XMLException {
@@ -53,14 +51,16 @@ public class XMLReader {
       ((XMLNodeList) parent).getData().add(xmlNode);
       return xmlNode;
     }
-    List<XMLObject> data = ((XMLNode) parent).getData();
-    for (XMLObject xmlObject : data) {
+    for (XMLObject xmlObject : ((XMLNode) parent).getData()) {
+      if (xmlObject instanceof XMLTagValueList && ((XMLTagValueList<?>) xmlObject).holdsInParent(tag)) {
+        return ((XMLTagValueList<?>) xmlObject).addValue();
+      }
       if (xmlObject.getTag().equals(tag) && !xmlObject.toSave()) {
         return xmlObject;
       }
     }
     XMLObject xmlObject = factory.getHelper(tag);
-    data.add(xmlObject);
+    ((XMLNode) parent).getData().add(xmlObject);
     return xmlObject;
   }
 

@@ -20,16 +20,23 @@ public class XMLTagValueList<T> extends XMLObject {
     this.showMasterTag = showMasterTag;
   }
 
+  public boolean holdsInParent(String tag) {
+    return !showMasterTag && valueTag.equals(tag);
+  }
+
+  public XMLTagValue addValue() {
+    XMLTagValue value = new XMLTagValue(valueTag);
+    values.add(value);
+    return value;
+  }
+
   @Override
   public String toXml(String idntLevel) throws XMLException {
-    if (toSave() == false) {
-      return "";
-    }
     String xml = "";
     for (XMLTagValue value : values) {
       xml += value.toXml(showMasterTag ? idntLevel + "\t" : idntLevel);
     }
-    if (showMasterTag) {
+    if (showMasterTag && toSave()) {
       xml = XMLUtil.getStartTag(this, idntLevel, true) + xml + XMLUtil.getEndTagNewLine(getTag(), idntLevel);
     }
     return xml;
@@ -37,7 +44,7 @@ public class XMLTagValueList<T> extends XMLObject {
 
   @Override
   public boolean toSave() {
-    return values.size() > 0;
+    return !values.isEmpty();
   }
 
 }

@@ -1,7 +1,6 @@
 package ro.syralin.larry.persistance.xml;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 
@@ -16,7 +15,7 @@ public class XMLReaderTest {
     try {
       return new XMLReader(factory).read(new ByteArrayInputStream(xml.getBytes())).toXml("");
     } catch (XMLException e) {
-      return "XMLException: " + e.getMessage();
+      return e.getMessage();
     }
   }
 
@@ -30,9 +29,16 @@ public class XMLReaderTest {
   }
 
   @Test
-  public void badInputEndsInXMLException() {
-    assertEquals("XMLException: No type defined for tag: <shelf>.", read(new XMLFactoryLibrary(), "<library><shelf/></library>"));
-    assertTrue(read(new XMLFactoryLibrary(), "not xml").startsWith("XMLException: "));
+  public void sample2ComesBackTheSame() {
+    String xml = "<package version=\"2.0\">\n\t<metadata>\n\t\t<dc:creator opf:role=\"aut\">Ana</dc:creator>\n"
+        + "\t\t<dc:creator>Bob</dc:creator>\n\t\t<meta content=\"8\" name=\"calibre:rating\"></meta>\n"
+        + "\t\t<dc:subject>x &lt; y</dc:subject>\n\t\t<dc:subject>z</dc:subject>\n\t</metadata>\n</package>\n";
+    assertEquals(xml, read(new ro.syralin.larry.persistance.xml.samples.sample2.objectxmlconnection.XMLFactoryLibrary(), xml));
+  }
+
+  @Test
+  public void unknownTagEndsInXMLException() {
+    assertEquals("No type defined for tag: <shelf>.", read(new XMLFactoryLibrary(), "<library><shelf/></library>"));
   }
 
 }

@@ -1,6 +1,7 @@
 package ro.syralin.larry.persistance.xml.samples.sample2.objectxmlconnection;
 
 import ro.syralin.larry.persistance.xml.XMLNode;
+import ro.syralin.larry.persistance.xml.exception.XMLException;
 
 public class CalibreBookHelper extends XMLNode {
 
@@ -10,6 +11,12 @@ public class CalibreBookHelper extends XMLNode {
 
   @Override
   protected void initTags() {
+    try {
+      xmlObjects.add(new XMLFactoryLibrary().getHelper(XMLTags.CALIBREBOOK_AUTHOR));
+      xmlObjects.add(new XMLFactoryLibrary().getHelper(XMLTags.CALIBREBOOK_META));
+    } catch (XMLException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
 }
