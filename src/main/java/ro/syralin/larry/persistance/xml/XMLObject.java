@@ -23,7 +23,6 @@ public abstract class XMLObject {
     return atributes;
   }
 
-  //a helper built from an entity overrides it
   protected void initWithEntity(Entity<?> entity) throws XMLException {
   }
 

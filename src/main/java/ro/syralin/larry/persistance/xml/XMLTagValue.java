@@ -1,7 +1,5 @@
 package ro.syralin.larry.persistance.xml;
 
-import ro.syralin.larry.persistance.xml.exception.XMLException;
-
 public class XMLTagValue extends XMLObject {
 
   private String value;
@@ -15,7 +13,7 @@ public class XMLTagValue extends XMLObject {
   }
 
   @Override
-  public String toXml(String idntLevel) throws XMLException {
+  public String toXml(String idntLevel) {
     if (toSave() == false) {
       return "";
     }

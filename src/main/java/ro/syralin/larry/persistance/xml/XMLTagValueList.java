@@ -3,8 +3,6 @@ package ro.syralin.larry.persistance.xml;
 import java.util.ArrayList;
 import java.util.List;
 
-import ro.syralin.larry.persistance.xml.exception.XMLException;
-
 public class XMLTagValueList<T> extends XMLObject {
 
   private String valueTag;
@@ -31,7 +29,7 @@ public class XMLTagValueList<T> extends XMLObject {
   }
 
   @Override
-  public String toXml(String idntLevel) throws XMLException {
+  public String toXml(String idntLevel) {
     String xml = "";
     for (XMLTagValue value : values) {
       xml += value.toXml(showMasterTag ? idntLevel + "\t" : idntLevel);

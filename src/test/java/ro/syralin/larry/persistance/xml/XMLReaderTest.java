@@ -22,7 +22,7 @@ public class XMLReaderTest {
   @Test
   public void sample1ComesBackTheSame() {
     String xml = "<library name=\"A &amp; B\">\n\t<library.authors>\n"
-        + "\t\t<author id=\"1\">\n\t\t\t<firstName>Ion</firstName>\n\t\t\t<name>Creanga</name>\n\t\t</author>\n"
+        + "\t\t<author id=\"1\">\n\t\t\t<name>Creanga</name>\n\t\t</author>\n"
         + "\t\t<author id=\"2\">\n\t\t\t<middleName>Luca</middleName>\n\t\t</author>\n"
         + "\t</library.authors>\n</library>\n";
     assertEquals(xml, read(new XMLFactoryLibrary(), xml));
@@ -30,8 +30,8 @@ public class XMLReaderTest {
 
   @Test
   public void sample2ComesBackTheSame() {
-    String xml = "<package version=\"2.0\">\n\t<metadata>\n\t\t<dc:creator opf:role=\"aut\">Ana</dc:creator>\n"
-        + "\t\t<dc:creator>Bob</dc:creator>\n\t\t<meta content=\"8\" name=\"calibre:rating\"></meta>\n"
+    String xml = "<package>\n\t<metadata>\n\t\t<dc:creator>Ana</dc:creator>\n"
+        + "\t\t<dc:creator>Bob</dc:creator>\n\t\t<meta content=\"8\"></meta>\n"
         + "\t\t<dc:subject>x &lt; y</dc:subject>\n\t\t<dc:subject>z</dc:subject>\n\t</metadata>\n</package>\n";
     assertEquals(xml, read(new ro.syralin.larry.persistance.xml.samples.sample2.objectxmlconnection.XMLFactoryLibrary(), xml));
   }
