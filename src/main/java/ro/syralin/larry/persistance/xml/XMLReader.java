@@ -2,6 +2,7 @@ package ro.syralin.larry.persistance.xml;
 
 import java.io.InputStream;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -21,7 +22,9 @@ public class XMLReader {
   public XMLObject read(InputStream in) throws XMLException {
     Element root;
     try {
-      root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+      DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
+      builderFactory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+      root = builderFactory.newDocumentBuilder().parse(in).getDocumentElement();
     } catch (Exception e) {
       throw new XMLException(e.getMessage());
     }
