@@ -49,6 +49,9 @@ public class XMLReader {
   }
 
   private XMLObject getChild(XMLObject parent, String tag) throws XMLException {
+    if (parent instanceof XMLTagValueList) {
+      return ((XMLTagValueList<?>) parent).addValue();
+    }
     if (parent instanceof XMLNodeList) {
       XMLNode xmlNode = (XMLNode) factory.getHelper(tag);
       ((XMLNodeList) parent).getData().add(xmlNode);

@@ -33,7 +33,9 @@ public class XMLReaderTest {
     String xml = "<package>\n\t<metadata>\n\t\t<dc:creator>Ana</dc:creator>\n"
         + "\t\t<dc:creator>Bob</dc:creator>\n\t\t<meta content=\"8\"></meta>\n"
         + "\t\t<dc:subject>x &lt; y</dc:subject>\n\t\t<dc:subject>z</dc:subject>\n\t</metadata>\n</package>\n";
-    assertEquals(xml, read(new ro.syralin.larry.persistance.xml.samples.sample2.objectxmlconnection.XMLFactoryLibrary(), xml));
+    XMLTagFactory factory = new ro.syralin.larry.persistance.xml.samples.sample2.objectxmlconnection.XMLFactoryLibrary();
+    assertEquals(xml, read(factory, xml));
+    assertEquals("<metadata>\n\t<meta>x</meta>\n</metadata>\n", read(factory, "<metadata><metas><meta>x</meta></metas></metadata>"));
   }
 
   @Test
