@@ -17,7 +17,7 @@ public class XMLTagValue extends XMLObject {
     if (toSave() == false) {
       return "";
     }
-    return XMLUtil.getStartTag(this, idntLevel, false) + XMLUtil.escape(value)
+    return XMLUtil.getStartTag(this, idntLevel, false) + (value == null ? "" : XMLUtil.escape(value))
         + XMLUtil.getEndTagNewLine(getTag(), "");
   }
 
