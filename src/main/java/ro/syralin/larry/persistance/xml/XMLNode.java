@@ -46,13 +46,13 @@ public abstract class XMLNode extends XMLObject {
         : true);
     for (XMLObject xmlObject : node.getData()) {
       if (xmlObject instanceof XMLTagValue) {
-        xml += ((XMLTagValue) xmlObject).toXml(idntLevel + "\t");
+        xml += xmlObject.toXml(idntLevel + "\t");
       } else if (xmlObject instanceof XMLNode) {
-        xml += ((XMLNode) xmlObject).toXml(idntLevel + "\t");
+        xml += xmlObject.toXml(idntLevel + "\t");
        } else if (xmlObject instanceof XMLNodeList) {
-         xml += ((XMLNodeList) xmlObject).toXml(idntLevel + "\t");
+         xml += xmlObject.toXml(idntLevel + "\t");
        } else if (xmlObject instanceof XMLTagValueList<?>) {
-          xml += ((XMLTagValueList<?>) xmlObject).toXml(idntLevel + "\t");
+          xml += xmlObject.toXml(idntLevel + "\t");
       }
     }
     xml += XMLUtil.getEndTagNewLine(node.getTag(), idntLevel);
